@@ -1,0 +1,13 @@
+package net.mcreator.securitycreate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item whose only setting is rare rarity, which colours its name.
+ */
+public class IncompleteKeypadMechanismItem extends Item {
+	public IncompleteKeypadMechanismItem() {
+		super(new Item.Properties().rarity(Rarity.RARE));
+	}
+}
