@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's holder of an item.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(String id, Supplier<?> supplier) {
+		super(id, supplier);
+	}
+}
