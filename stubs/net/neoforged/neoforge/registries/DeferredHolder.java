@@ -5,18 +5,21 @@ import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> {
 	final String id;
-	final Supplier<?> supplier;
-	Object value;
+	final Supplier<? extends T> supplier;
+	T value;
 
-	DeferredHolder(String id, Supplier<?> supplier) {
+	DeferredHolder(String id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}
 
-	@SuppressWarnings("unchecked")
+	T bind() {
+		return value = supplier.get();
+	}
+
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Not registered: " + id);
-		return (T) value;
+		return value;
 	}
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(String id, Supplier<?> supplier) {
+	DeferredItem(String id, Supplier<? extends T> supplier) {
 		super(id, supplier);
 	}
 }

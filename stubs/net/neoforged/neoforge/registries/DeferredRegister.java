@@ -39,7 +39,7 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry.equals(registry))
 				for (DeferredHolder<T, ?> holder : entries)
-					event.entries.put(holder.id, holder.value = holder.supplier.get());
+					event.entries.put(holder.id, holder.bind());
 		});
 	}
 
